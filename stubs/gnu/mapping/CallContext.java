@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread context whose consumer takes a module's values.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+{
+	private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+	public Consumer consumer = VoidConsumer.instance;
+
+	public static CallContext getInstance()
+	{
+		return current.get();
+	}
+}
