@@ -1,6 +1,7 @@
 package valvadex.ai_buildapps993.JampegRadioX;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
@@ -1922,6 +1923,10 @@ public class Screen1
 
 	public void androidLogForm(Object message)
 	{
+		if ($Stdebug$Mnform$St != Boolean.FALSE)
+		{
+			Log.i("YAIL", String.valueOf(message));
+		}
 	}
 
 	/**
