@@ -197,8 +197,13 @@ public class runtime extends ModuleBody implements Runnable
 			case "text":
 				return value == null ? "" : value.toString();
 			case "boolean":
+				if (value instanceof Boolean)
+				{
+					return value;
+				}
+				throw new YailRuntimeError(error, "Runtime Error");
 			case "list":
-				if (type.toString().equals("boolean") ? value instanceof Boolean : value instanceof LList)
+				if (value instanceof LList)
 				{
 					return value;
 				}

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,8 +70,7 @@ public abstract class AndroidViewComponent implements Component
 	public void Height(int height)
 	{
 		ViewGroup.LayoutParams params = view.getLayoutParams();
-		DisplayMetrics metrics = view.getResources().getDisplayMetrics();
-		params.height = pixels(height, metrics.heightPixels);
+		params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
 		view.setLayoutParams(params);
 	}
 

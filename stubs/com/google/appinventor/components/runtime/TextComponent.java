@@ -19,13 +19,18 @@ public abstract class TextComponent extends AndroidViewComponent
 	public void FontBold(boolean bold)
 	{
 		this.bold = bold;
-		textView.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+		updateTypeface();
 	}
 
 	public void FontItalic(boolean italic)
 	{
 		this.italic = italic;
-		FontBold(bold);
+		updateTypeface();
+	}
+
+	private void updateTypeface()
+	{
+		textView.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
 	}
 
 	public void FontSize(float size)
