@@ -121,11 +121,15 @@ public class DispatchTest
 	}
 
 	@Test
-	public void aGenericHandlerRunsForAButtonWithoutAHandlerOfItsOwn()
+	public void aGenericHandlerHearsEveryClickToldWhetherTheButtonsOwnHandlerRan()
 	{
 		bind("any$Button$Click", null);
 		form.Button1.getView().performClick();
-		assertEquals(Arrays.asList(Arrays.asList(form.Button1, Boolean.TRUE)), calls);
+		form.youtube.getView().performClick();
+		assertEquals(Arrays.asList(Arrays.asList(form.Button1, Boolean.TRUE), Arrays.asList(form.youtube, Boolean.FALSE)),
+				calls);
+		assertEquals(Screen6.class.getName(),
+				shadowOf(form).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

@@ -34,8 +34,8 @@ public final class EventDispatcher
 	}
 
 	/**
-	 * Hands the event to the component's form under each name registered for it; when none handled it, the form
-	 * gets it as a generic event. Returns whether a handler ran.
+	 * Hands the event to the component's form under each name registered for it, then as a generic event, told
+	 * whether none of those handlers ran. Returns whether a handler ran.
 	 */
 	public static boolean dispatchEvent(Component component, String eventName, Object... args)
 	{
@@ -46,10 +46,7 @@ public final class EventDispatcher
 		{
 			handled |= form.dispatchEvent(component, componentName, eventName, args);
 		}
-		if (!handled)
-		{
-			form.dispatchGenericEvent(component, eventName, true, args);
-		}
+		form.dispatchGenericEvent(component, eventName, !handled, args);
 		return handled;
 	}
 
