@@ -1819,7 +1819,7 @@ public class Screen1
 		return runtime.setAndCoerceProperty$Ex(component, Lit176, Lit84, Lit6);
 	}
 
-	// Slides the menu open (grow by 30 until half the screen width) or closed (shrink to 1/100), then toggles g$MENU.
+	// Slides the menu open (grow by 30 until the screen width) or closed (shrink to 1/100), then toggles g$MENU.
 	public Object Clock1$Timer() throws Throwable
 	{
 		runtime.setThisForm();

@@ -52,6 +52,9 @@ public class Screen1Test
 		BitmapDrawable image = (BitmapDrawable) ((LayerDrawable) form.Horizontalscreen.getView().getBackground()).getDrawable(1);
 		assertEquals(200, image.getBitmap().getWidth());
 		assertEquals(150, image.getBitmap().getHeight());
+		// Fill parent leaves room for the components after it: Label12 ends the title bar, HorizontalArrangement5 the screen.
+		assertEquals(form.barradeTittle.getView().getWidth(), form.Label12.getView().getRight());
+		assertEquals(parent(form.HorizontalArrangement5).getHeight(), form.HorizontalArrangement5.getView().getBottom());
 
 		// Clock1 starts off: nothing slides the menu while the looper runs.
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's visible components: a component shown by one Android view inside its
-// container. Sizes are pixels when positive, -1 automatic, -2 fill parent, -1000-p p percent of the screen.
+// container. Sizes are pixels when positive, -1 automatic, -2 fill parent, -1000-p p percent of the screen. Fill
+// parent along the container's direction takes the room that the container's other components leave.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;
@@ -53,8 +54,8 @@ public abstract class AndroidViewComponent implements Component
 
 	public void Width(int width)
 	{
-		ViewGroup.LayoutParams params = view.getLayoutParams();
-		params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+		params.width = along(LinearLayout.HORIZONTAL, params, pixels(width, view.getResources().getDisplayMetrics().widthPixels));
 		view.setLayoutParams(params);
 	}
 
@@ -64,13 +65,13 @@ public abstract class AndroidViewComponent implements Component
 	public int Width()
 	{
 		int width = view.getLayoutParams().width;
-		return width >= 0 ? width : view.getWidth();
+		return width > 0 ? width : view.getWidth();
 	}
 
 	public void Height(int height)
 	{
-		ViewGroup.LayoutParams params = view.getLayoutParams();
-		params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+		params.height = along(LinearLayout.VERTICAL, params, pixels(height, view.getResources().getDisplayMetrics().heightPixels));
 		view.setLayoutParams(params);
 	}
 
@@ -81,6 +82,19 @@ public abstract class AndroidViewComponent implements Component
 			return (-1000 - size) * screenSize / 100;
 		}
 		return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+	}
+
+	/**
+	 * A size along the container's orientation: filling the parent there is size 0 with weight 1.
+	 */
+	private int along(int orientation, LinearLayout.LayoutParams params, int size)
+	{
+		if (((LinearLayout) view.getParent()).getOrientation() != orientation)
+		{
+			return size;
+		}
+		params.weight = size == ViewGroup.LayoutParams.MATCH_PARENT ? 1 : 0;
+		return size == ViewGroup.LayoutParams.MATCH_PARENT ? 0 : size;
 	}
 
 	/**
