@@ -1907,9 +1907,7 @@ public class Screen1
 		// The default is returned when the environment is null or the name is unbound. With the
 		// one-argument overload, a binding whose value is FALSE looks the same as a miss.
 		Environment environment = form$Mnenvironment;
-		// true exactly when the environment is not null
-		boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-		return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name)
@@ -1980,17 +1978,15 @@ public class Screen1
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args)
 	{
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		boolean handled = false;
-		if (boundInFormEnvironment)
+		if (isBoundInFormEnvironment(registeredSymbol))
 		{
 			// This is an identity check. The event is handled only when the object bound under the
 			// registered name is the same instance that raised it; otherwise handled stays false.
-			if (lookupInFormEnvironment(registeredObject) == componentObject)
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject)
 			{
 				Object handler = lookupHandler(registeredComponentName, eventName);
-				boolean isForm = true;
 				try
 				{
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2002,14 +1998,10 @@ public class Screen1
 				} catch (PermissionException exception)
 				{
 					exception.printStackTrace();
-					if (this != componentObject)
-					{
-						isForm = false;
-					}
 					// Only a PermissionNeeded event raised by the form itself goes to
 					// processException. Every other permission failure is passed to
 					// PermissionDenied with the permission that was needed.
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 					{
 						processException(exception);
 					} else
@@ -2036,15 +2028,10 @@ public class Screen1
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args)
 	{
-		Object[] nameParts = new Object[4];
-		boolean isForm = false;
-		nameParts[0] = "any$";
-		nameParts[1] = getSimpleName(componentObject);
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
 		// The handler name is any$, the component's class simple name, $, and the event name; a
 		// Button's Click looks for any$Button$Click.
-		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject),
+				"$", eventName));
 		Object handler = lookupInFormEnvironment(handler$Mnsymbol);
 		// The one-argument lookup returns FALSE on a miss, so without a generic handler nothing
 		// runs.
@@ -2062,11 +2049,7 @@ public class Screen1
 			} catch (PermissionException exception)
 			{
 				exception.printStackTrace();
-				if (this == componentObject)
-				{
-					isForm = true;
-				}
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 				{
 					processException(exception);
 				} else
