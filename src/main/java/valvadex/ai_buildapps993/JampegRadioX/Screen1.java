@@ -28,7 +28,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -40,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -704,8 +702,8 @@ public class Screen1
 		// The form environment is named Screen1 and the global variables live in
 		// Screen1-global-vars.
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName),
+				"-global-vars").toString());
 		Screen1 = null;
 		form$Mnname$Mnsymbol = formName;
 		events$Mnto$Mnregister = LList.Empty;
@@ -1142,17 +1140,16 @@ public class Screen1
 		runtime.setThisForm();
 		SimpleSymbol component = Lit17;
 		SimpleSymbol property = Lit18;
-		ModuleMethod makeColor = runtime.make$Mncolor;
-		ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 		IntNum channel = Lit19;
 		return runtime.setAndCoerceProperty$Ex(component, property,
-				runtime.callYailPrimitive(makeColor,
-				LList.list1(runtime.callYailPrimitive(makeYailList, LList.list3(channel, channel, channel), Lit20, "make a list")),
+				runtime.callYailPrimitive(runtime.make$Mncolor,
+				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(channel, channel, channel), Lit20,
+				"make a list")),
 				Lit21, "make-color"), Lit6);
 	}
 
 	/**
-	 * This is identical to lambda6, so keep the two in step. lambda19 names Lit27 fillParent.
+	 * This is identical to lambda6, so keep the two in step.
 	 */
 	static Object lambda5() throws Throwable
 	{
@@ -1236,9 +1233,8 @@ public class Screen1
 		SimpleSymbol numberType = Lit6;
 		runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
 		SimpleSymbol fontBold = Lit51;
-		Boolean bold = Boolean.TRUE;
 		SimpleSymbol booleanType = Lit12;
-		runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+		runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit52, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit53, Lit54, numberType);
 		runtime.setAndCoerceProperty$Ex(component, Lit55, "SAMPLE STATION", Lit8);
@@ -1254,9 +1250,8 @@ public class Screen1
 		SimpleSymbol numberType = Lit6;
 		runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
 		SimpleSymbol fontBold = Lit51;
-		Boolean bold = Boolean.TRUE;
 		SimpleSymbol booleanType = Lit12;
-		runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+		runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit52, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit53, Lit54, numberType);
 		runtime.setAndCoerceProperty$Ex(component, Lit55, "SAMPLE STATION", Lit8);
@@ -1304,9 +1299,8 @@ public class Screen1
 		SimpleSymbol numberType = Lit6;
 		runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
 		SimpleSymbol fontBold = Lit51;
-		Boolean bold = Boolean.TRUE;
 		SimpleSymbol booleanType = Lit12;
-		runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+		runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit52, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit53, Lit74, numberType);
 		runtime.setAndCoerceProperty$Ex(component, Lit55, "                    Helping The Needy", Lit8);
@@ -1322,9 +1316,8 @@ public class Screen1
 		SimpleSymbol numberType = Lit6;
 		runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
 		SimpleSymbol fontBold = Lit51;
-		Boolean bold = Boolean.TRUE;
 		SimpleSymbol booleanType = Lit12;
-		runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+		runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit52, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit53, Lit74, numberType);
 		runtime.setAndCoerceProperty$Ex(component, Lit55, "                    Helping The Needy", Lit8);
@@ -1422,9 +1415,8 @@ public class Screen1
 	{
 		SimpleSymbol component = Lit99;
 		SimpleSymbol fontBold = Lit51;
-		Boolean bold = Boolean.TRUE;
 		SimpleSymbol booleanType = Lit12;
-		runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+		runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit52, Boolean.TRUE, booleanType);
 		SimpleSymbol fontSize = Lit53;
 		IntNum size = Lit54;
@@ -1438,9 +1430,8 @@ public class Screen1
 	{
 		SimpleSymbol component = Lit99;
 		SimpleSymbol fontBold = Lit51;
-		Boolean bold = Boolean.TRUE;
 		SimpleSymbol booleanType = Lit12;
-		runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
+		runtime.setAndCoerceProperty$Ex(component, fontBold, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(component, Lit52, Boolean.TRUE, booleanType);
 		SimpleSymbol fontSize = Lit53;
 		IntNum size = Lit54;
@@ -1787,30 +1778,26 @@ public class Screen1
 	public Object Clock1$Timer() throws Throwable
 	{
 		runtime.setThisForm();
-		ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
 		SimpleSymbol menuState = Lit3;
 		Boolean newMenuState;
 		// g$MENU equal to FALSE means the menu is closed or still opening. On every tick of this
 		// branch VerticalMENU is made visible and Buttonmenu's text is set to "<" before the width
 		// is checked.
-		if (runtime.callYailPrimitive(yailEqual,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(menuState, runtime.$Stthe$Mnnull$Mnvalue$St),
 				Boolean.FALSE), Lit178, "=") != Boolean.FALSE)
 		{
 			SimpleSymbol menu = Lit82;
 			SimpleSymbol visible = Lit92;
-			Boolean shown = Boolean.TRUE;
 			SimpleSymbol booleanType = Lit12;
-			runtime.setAndCoerceProperty$Ex(menu, visible, shown, booleanType);
+			runtime.setAndCoerceProperty$Ex(menu, visible, Boolean.TRUE, booleanType);
 			runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "<", Lit8);
-			NumberCompare numLss = Scheme.numLss;
-			Procedure getProperty = runtime.get$Mnproperty;
 			SimpleSymbol width = Lit26;
 			// Opening continues while the menu width is below the screen width divided by Lit84
 			// (1), which is the full screen width. For a 360-wide screen and the starting width of
 			// 1, the ticks give 31, 61, ..., 331, 361, and the tick that finds 361 ends the slide.
-			if (runtime.callYailPrimitive(numLss,
-					LList.list2(getProperty.apply2(menu, width),
+			if (runtime.callYailPrimitive(Scheme.numLss,
+					LList.list2(runtime.get$Mnproperty.apply2(menu, width),
 					runtime.callYailPrimitive(runtime.yail$Mndivide,
 					LList.list2(runtime.get$Mnproperty.apply2(Lit0, width), Lit84), Lit179, "yail-divide")), Lit180,
 					"<") != Boolean.FALSE)
@@ -1837,15 +1824,13 @@ public class Screen1
 			}
 			// Buttonmenu shows "=" on every closing tick, whether or not the width still changes.
 			runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "=", Lit8);
-			NumberCompare numGrt = Scheme.numGrt;
-			Procedure getProperty = runtime.get$Mnproperty;
 			SimpleSymbol menu = Lit82;
 			SimpleSymbol width = Lit26;
 			// Closing continues while the width is above the screen width divided by Lit184 (100).
 			// For a 360-wide screen the limit is 3.6, so 361 shrinks by 30 each tick through 331,
 			// ..., 31, 1, and the tick that finds 1 hides the menu.
-			if (runtime.callYailPrimitive(numGrt,
-					LList.list2(getProperty.apply2(menu, width),
+			if (runtime.callYailPrimitive(Scheme.numGrt,
+					LList.list2(runtime.get$Mnproperty.apply2(menu, width),
 					runtime.callYailPrimitive(runtime.yail$Mndivide,
 					LList.list2(runtime.get$Mnproperty.apply2(Lit0, width), Lit184), Lit185, "yail-divide")), Lit186,
 					">") != Boolean.FALSE)
@@ -1855,11 +1840,10 @@ public class Screen1
 						LList.list2(runtime.get$Mnproperty.apply2(menu, width), Lit181), Lit187, "-"), Lit6);
 			}
 			SimpleSymbol visible = Lit92;
-			Boolean hidden = Boolean.FALSE;
 			SimpleSymbol booleanType = Lit12;
 			// This is the final closing tick: hide the menu, stop the timer and record the menu as
 			// closed.
-			runtime.setAndCoerceProperty$Ex(menu, visible, hidden, booleanType);
+			runtime.setAndCoerceProperty$Ex(menu, visible, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.FALSE, booleanType);
 			newMenuState = Boolean.FALSE;
 		}
@@ -2207,8 +2191,7 @@ public class Screen1
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
-				Object initializeDescriptors = components;
-				Object descriptors = initializeDescriptors;
+				Object descriptors = components;
 				WrongType wrongType;
 				// First run every component's init thunk, then call Initialize on each component.
 				while (true)
@@ -2238,7 +2221,7 @@ public class Screen1
 					}
 					// The second pass reuses the same descriptor list, so callInitialize starts
 					// only after every component's init thunk has run.
-					descriptors = initializeDescriptors;
+					descriptors = components;
 					while (true)
 					{
 						if (descriptors == LList.Empty)
@@ -2279,11 +2262,8 @@ public class Screen1
 	// Concatenates the names of the given symbols into a new symbol.
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
 	{
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		Object result = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty)
 		{
 			Pair pair;
@@ -2306,7 +2286,7 @@ public class Screen1
 			}
 			result = Pair.make(misc.symbol$To$String(symbol), result);
 		}
-		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 		CharSequence sequence;
 		try
 		{
