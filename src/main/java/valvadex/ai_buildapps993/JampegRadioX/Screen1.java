@@ -2135,7 +2135,6 @@ public class Screen1
 					}
 					Object component$Mninfo = componentPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
@@ -2208,7 +2207,6 @@ public class Screen1
 							break;
 						}
 						Object component$Mninfo = descriptorPair.getCar();
-						lists.caddr.apply1(component$Mninfo);
 						Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 						// A FALSE thunk means there are no designer properties to apply; Label3 is
 						// registered that way.
@@ -2239,7 +2237,6 @@ public class Screen1
 						}
 						Object component$Mninfo = descriptorPair.getCar();
 						Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-						lists.cadddr.apply1(component$Mninfo);
 						callInitialize(SlotGet.field.apply2(this, component$Mnname));
 						descriptors = descriptorPair.getCdr();
 					}
